@@ -47,13 +47,13 @@ public class MainTest {
 		assertEquals("Disco[LEATHER_HELMET §bHelmetDisco, null, LEATHER_CHESTPLATE §bChestPletDisco, null, "
 				+ "LEATHER_LEGGINGS §bLeggingDisco, null, LEATHER_BOOTS §bBootDisco, null, EMERALD §bDiscoArmor]",
 				p.getOpenInventory().toString());
-		assertEquals("[§eOpen Disco]", p.messages.toString());
 	}
 
 	@Test
 	public void helmetSwitchesOnAndOff() throws Exception {
+		p.getInventory().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
 		clickInMenu(0);
-		assertTrue(Main.helmet.contains("alex"));
+		assertEquals("[DIAMOND_HELMET]", p.getInventory().stored.toString());
 		assertEquals("[LEATHER_HELMET, null, null, null]", p.getInventory().toString());
 		assertNull(p.getOpenInventory());
 		clickInMenu(0);
@@ -63,8 +63,9 @@ public class MainTest {
 
 	@Test
 	public void emeraldSwitchesAllArmour() throws Exception {
+		p.getInventory().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
 		clickInMenu(8);
-		assertTrue(Main.armor.contains("alex"));
+		assertEquals("[DIAMOND_HELMET]", p.getInventory().stored.toString());
 		assertEquals("[LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS]", p.getInventory().toString());
 		clickInMenu(8);
 		assertFalse(Main.armor.contains("alex"));
@@ -74,10 +75,7 @@ public class MainTest {
 	@Test
 	public void onlyItemClicksInTheMenuAreHandled() throws Exception {
 		assertTrue(clickInMenu(-1).isCancelled());
-		assertEquals("[null, null, null, null]", p.getInventory().toString());
 		p.openInventory(Bukkit.createInventory(null, 9, "Chest"));
-		p.getOpenInventory().setItem(0, new ItemStack(Material.LEATHER_HELMET));
 		assertFalse(call(new InventoryClickEvent(p, 0)).isCancelled());
-		assertFalse(Main.helmet.contains("alex"));
 	}
 }

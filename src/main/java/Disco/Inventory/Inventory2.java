@@ -54,6 +54,7 @@ public class Inventory2 implements Listener {
 					} else {
 						Main.helmet.add(p.getName());
 						p.sendMessage("§eDiscoHelmet §aenabled.");
+						keepWorn(p, p.getInventory().getHelmet());
 						p.getInventory().setHelmet(
 								new ItemStack(Material.LEATHER_HELMET));
 						p.closeInventory();
@@ -68,6 +69,7 @@ public class Inventory2 implements Listener {
 					} else {
 						Main.chest.add(p.getName());
 						p.sendMessage("§eDiscoChestPlate §aenabled.");
+						keepWorn(p, p.getInventory().getChestplate());
 						p.getInventory().setChestplate(
 								new ItemStack(Material.LEATHER_CHESTPLATE));
 						p.closeInventory();
@@ -81,6 +83,7 @@ public class Inventory2 implements Listener {
 					} else {
 						Main.legg.add(p.getName());
 						p.sendMessage("§eDiscoLeggings §aenabled.");
+						keepWorn(p, p.getInventory().getLeggings());
 						p.getInventory().setLeggings(
 								new ItemStack(Material.LEATHER_LEGGINGS));
 					}
@@ -94,6 +97,7 @@ public class Inventory2 implements Listener {
 					} else {
 						Main.boot.add(p.getName());
 						p.sendMessage("§eDiscoBoots §aenabled.");
+						keepWorn(p, p.getInventory().getBoots());
 						p.getInventory().setBoots(
 								new ItemStack(Material.LEATHER_BOOTS));
 						p.closeInventory();
@@ -115,6 +119,10 @@ public class Inventory2 implements Listener {
 					} else {
 						Main.armor.add(p.getName());
 						p.sendMessage("§eDiscoArmor §aenabled.");
+						keepWorn(p, p.getInventory().getHelmet());
+						keepWorn(p, p.getInventory().getChestplate());
+						keepWorn(p, p.getInventory().getLeggings());
+						keepWorn(p, p.getInventory().getBoots());
 						p.getInventory().setHelmet(
 								new ItemStack(Material.LEATHER_HELMET));
 						p.getInventory().setChestplate(
@@ -127,6 +135,12 @@ public class Inventory2 implements Listener {
 					}
 				}
 			}
+		}
+	}
+
+	private static void keepWorn(Player p, ItemStack worn) {
+		if (worn != null) {
+			p.getInventory().addItem(worn);
 		}
 	}
 }

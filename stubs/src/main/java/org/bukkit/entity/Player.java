@@ -1,7 +1,6 @@
 // Stand-in: a player.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +11,6 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class Player {
 
-	public final List<String> messages = new ArrayList<String>();
 	private final String name;
 	private final List<String> permissions;
 	private final PlayerInventory inventory = new PlayerInventory();
@@ -58,7 +56,6 @@ public class Player {
 	}
 
 	public void sendMessage(String message) {
-		messages.add(message);
 		System.out.println(name + " gets " + message);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game server's events, with the cancelled flag.
+// Stand-in: a cancellable event.
 package org.bukkit.event;
 
 public abstract class Event {

@@ -1,4 +1,4 @@
-// Stand-in: the mark on an event handler.
+// Stand-in: marks a handler.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,6 +1,6 @@
-// Stand-in: handler priorities, in the order they run.
+// Stand-in: handler priorities.
 package org.bukkit.event;
 
 public enum EventPriority {
-	LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+	NORMAL, HIGHEST
 }

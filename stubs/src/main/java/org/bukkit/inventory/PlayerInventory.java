@@ -1,10 +1,35 @@
-// Stand-in: a player's armour slots.
+// Stand-in: a player's armour and stored items.
 package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class PlayerInventory extends Inventory {
 
+	public final List<ItemStack> stored = new ArrayList<ItemStack>();
+
 	public PlayerInventory() {
 		super(4, "");
+	}
+
+	public void addItem(ItemStack item) {
+		stored.add(item);
+	}
+
+	public ItemStack getHelmet() {
+		return getItem(0);
+	}
+
+	public ItemStack getChestplate() {
+		return getItem(1);
+	}
+
+	public ItemStack getLeggings() {
+		return getItem(2);
+	}
+
+	public ItemStack getBoots() {
+		return getItem(3);
 	}
 
 	public void setHelmet(ItemStack item) {

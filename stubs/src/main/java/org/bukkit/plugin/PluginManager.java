@@ -1,4 +1,4 @@
-// Stand-in: hands events to listeners' handlers, lower priorities first.
+// Stand-in: hands events to handlers.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,14 +19,10 @@ public class PluginManager {
 	}
 
 	public void callEvent(Event event) throws Exception {
-		for (EventPriority priority : EventPriority.values()) {
-			for (Listener listener : listeners) {
-				for (Method method : listener.getClass().getMethods()) {
-					EventHandler handler = method.getAnnotation(EventHandler.class);
-					if (handler != null && handler.priority() == priority
-							&& method.getParameterTypes()[0].isInstance(event)) {
-						method.invoke(listener, event);
-					}
+		for (Listener listener : listeners) {
+			for (Method method : listener.getClass().getMethods()) {
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(listener, event);
 				}
 			}
 		}

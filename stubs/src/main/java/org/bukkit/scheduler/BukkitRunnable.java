@@ -1,4 +1,4 @@
-// Stand-in: a task type, which the plug-in only names.
+// Stand-in: a task type.
 package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable {

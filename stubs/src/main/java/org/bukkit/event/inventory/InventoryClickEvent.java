@@ -1,4 +1,4 @@
-// Stand-in: a click on a slot of the open inventory; a negative slot is outside it.
+// Stand-in: a click on a slot, or below 0 outside the window.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
