@@ -1,4 +1,4 @@
-// Stand-in for the game server, with a start that plays player actions.
+// Stand-in for the game server; its start plays player actions.
 package org.bukkit;
 
 import java.util.HashMap;
