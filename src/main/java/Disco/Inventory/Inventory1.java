@@ -37,38 +37,38 @@ public class Inventory1 implements Listener {
 				// The title must stay "Disco", because Inventory2 finds this menu by its title.
 				final Inventory inv = Bukkit.createInventory(null, 9,
 						"Disco");
-				final ItemStack Helmet = new ItemStack(
+				final ItemStack helmet = new ItemStack(
 						Material.LEATHER_HELMET);
-				final ItemMeta meta1 = Helmet.getItemMeta();
-				meta1.setDisplayName("§bHelmetDisco");
-				Helmet.setItemMeta(meta1);
+				final ItemMeta helmetMeta = helmet.getItemMeta();
+				helmetMeta.setDisplayName("§bHelmetDisco");
+				helmet.setItemMeta(helmetMeta);
 				final ItemStack chest = new ItemStack(
 						Material.LEATHER_CHESTPLATE);
-				final ItemMeta meta41 = chest.getItemMeta();
-				meta41.setDisplayName("§bChestPletDisco");
-				chest.setItemMeta(meta41);
-				final ItemStack Legg = new ItemStack(
+				final ItemMeta chestMeta = chest.getItemMeta();
+				chestMeta.setDisplayName("§bChestPletDisco");
+				chest.setItemMeta(chestMeta);
+				final ItemStack legg = new ItemStack(
 						Material.LEATHER_LEGGINGS);
-				final ItemMeta meta5541 = Legg.getItemMeta();
-				meta5541.setDisplayName("§bLeggingDisco");
-				Legg.setItemMeta(meta5541);
+				final ItemMeta leggMeta = legg.getItemMeta();
+				leggMeta.setDisplayName("§bLeggingDisco");
+				legg.setItemMeta(leggMeta);
 				final ItemStack boot = new ItemStack(
 						Material.LEATHER_BOOTS);
-				final ItemMeta meta55411 = boot.getItemMeta();
-				meta55411.setDisplayName("§bBootDisco");
-				boot.setItemMeta(meta55411);
+				final ItemMeta bootMeta = boot.getItemMeta();
+				bootMeta.setDisplayName("§bBootDisco");
+				boot.setItemMeta(bootMeta);
 				final ItemStack armor = new ItemStack(
 						Material.EMERALD);
-				final ItemMeta meta781 = armor.getItemMeta();
-				meta781.setDisplayName("§bDiscoArmor");
-				armor.setItemMeta(meta781);
+				final ItemMeta armorMeta = armor.getItemMeta();
+				armorMeta.setDisplayName("§bDiscoArmor");
+				armor.setItemMeta(armorMeta);
 				// Inventory2 tells items apart by material, not slot, so slots can move but the
 				// materials cannot change.
 				inv.setItem(2, chest);
 				inv.setItem(6, boot);
-				inv.setItem(4, Legg);
+				inv.setItem(4, legg);
 				inv.setItem(8, armor);
-				inv.setItem(0, Helmet);
+				inv.setItem(0, helmet);
 				p.openInventory(inv);
 				p.sendMessage("§eOpen Disco");
 			}
